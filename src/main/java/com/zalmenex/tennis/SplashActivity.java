@@ -1,0 +1,49 @@
+package com.zalmenex.tennis;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import com.championtennisuc.GameSplashActivity;
+
+public class SplashActivity extends GameSplashActivity {
+    
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        hideSystemUI();
+    }
+
+    @Override
+    public void onSplashStop() {
+        // Finishing after starting the game activity drops the splash from the back stack, so Back
+        // never returns to it.
+        Intent intent = new Intent(this, MainNativeActivity.class);
+        startActivity(intent);
+        finish();
+
+    }
+    
+    @Override
+    public int getBackgroundColor() {
+        // Opaque white in ARGB.
+        return 0xFFFFFFFF;
+    }
+    private void hideSystemUI() {
+        int currentapiVersion = Build.VERSION.SDK_INT;
+        // This work only for android 4.4+
+        View decorView = getWindow().getDecorView();
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
+                (View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) |
+                (View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) |
+                (View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
+        decorView.requestLayout();
+        // 0x1c is API level 28; lower versions only get the system UI flags set above.
+        if(currentapiVersion >= 0x0000001c) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+        }
+    }
+
+}

@@ -40,9 +40,12 @@ public class SplashActivity extends GameSplashActivity {
                 (View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) |
                 (View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
         decorView.requestLayout();
-        // 0x1c is API level 28; lower versions only get the system UI flags set above.
+        // 0x1c is API level 28, which adds display cutouts: lay out into them; lower versions only get
+        // the system UI flags set above.
         if(currentapiVersion >= 0x0000001c) {
-            getWindow().addFlags(WindowManager.LayoutParams.FLAG_ALLOW_LOCK_WHILE_SCREEN_ON);
+            WindowManager.LayoutParams attributes = getWindow().getAttributes();
+            attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+            getWindow().setAttributes(attributes);
         }
     }
 

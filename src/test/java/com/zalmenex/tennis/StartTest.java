@@ -48,6 +48,8 @@ public class StartTest {
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, shown.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, shown.getLayoutParams().height);
         assertTrue(fullScreen);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
+                splash.getWindow().getAttributes().layoutInDisplayCutoutMode);
 
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(splash.isFinishing());

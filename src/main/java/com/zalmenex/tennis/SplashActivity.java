@@ -1,6 +1,7 @@
 package com.zalmenex.tennis;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -28,11 +29,9 @@ public class SplashActivity extends GameSplashActivity {
     
     @Override
     public int getBackgroundColor() {
-        // Opaque white in ARGB.
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
     private void hideSystemUI() {
-        int currentapiVersion = Build.VERSION.SDK_INT;
         // This work only for android 4.4+
         View decorView = getWindow().getDecorView();
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
@@ -40,9 +39,9 @@ public class SplashActivity extends GameSplashActivity {
                 (View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION) |
                 (View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY));
         decorView.requestLayout();
-        // 0x1c is API level 28, which adds display cutouts: lay out into them; lower versions only get
-        // the system UI flags set above.
-        if(currentapiVersion >= 0x0000001c) {
+        // API level 28 adds display cutouts: lay out into them; lower versions only get the system
+        // UI flags set above.
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
             attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
             getWindow().setAttributes(attributes);

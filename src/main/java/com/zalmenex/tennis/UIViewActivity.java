@@ -9,7 +9,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -45,7 +44,6 @@ public class UIViewActivity extends Activity {
         }
     }
 
-    @JavascriptInterface
     @SuppressLint("SetJavaScriptEnabled")
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -56,7 +54,7 @@ public class UIViewActivity extends Activity {
         setContentView(R.layout.customtitlebar);
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT); // Resize to full-screen.
 
-        ImageButton close = (ImageButton) findViewById(R.id.button1);
+        ImageButton close = findViewById(R.id.button1);
         if (close != null) {
             close.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
@@ -64,7 +62,7 @@ public class UIViewActivity extends Activity {
                 }
             });
         }
-        m_webView = (WebView) findViewById(R.id.webView1);
+        m_webView = findViewById(R.id.webView1);
         if (m_webView != null) {
             WebSettings settings = m_webView.getSettings();
             settings.setJavaScriptEnabled(true);

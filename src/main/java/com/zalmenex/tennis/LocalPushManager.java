@@ -26,8 +26,7 @@ public class LocalPushManager extends BroadcastReceiver {
             return;
         }
         if (isNightPushDisable) {
-            Calendar mCal = Calendar.getInstance();
-            int hour = mCal.get(Calendar.HOUR_OF_DAY);
+            int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
 
             // Blocks delivery from 22:00 through 07:59 local time. A push at 21:59 still shows.
             if (hour > 21 || hour < 8) {
